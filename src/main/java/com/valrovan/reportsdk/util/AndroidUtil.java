@@ -585,6 +585,7 @@ public class AndroidUtil {
         }
         FileOutputStream outStream;
         try {
+            sdCardDir.mkdirs();
             outStream = new FileOutputStream(saveFile);
             outStream.write(uuid.getBytes());
             outStream.close();
