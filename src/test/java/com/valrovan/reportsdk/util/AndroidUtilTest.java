@@ -40,10 +40,8 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.security.MessageDigest;
 import java.security.Permission;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -55,13 +53,12 @@ public class AndroidUtilTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void packageInfoOfTheApp() throws Exception {
+    public void packageInfoOfTheApp() {
         byte[] certificate = {0x30, 0x0a, 0x01, 0x02, 0x03};
         PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         info.signatures = new Signature[]{new Signature(certificate)};
-        String md5 = String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(certificate)));
 
-        assertEquals(md5, AndroidUtil.getSourceSignature(app));
+        assertEquals("f3ab1159306639fa39824e9a89f7ae57", AndroidUtil.getSourceSignature(app));
         assertEquals("Xianxia", AndroidUtil.getApkName(app));
         assertEquals(app.getApplicationInfo().sourceDir, AndroidUtil.getApkSource(app, app.getPackageName()));
         assertTrue(AndroidUtil.isInstalled(app, app.getPackageName()));
