@@ -562,7 +562,7 @@ public class AndroidUtil {
                 PendingIntent.getActivity(context.getApplicationContext()
                         , 0
                         , startActivity
-                        , PendingIntent.FLAG_ONE_SHOT);
+                        , PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         alarmManager.set(AlarmManager.RTC, System.currentTimeMillis() + 200, intent);
@@ -603,7 +603,7 @@ public class AndroidUtil {
         StringBuffer sb = new StringBuffer();
         for (int i = 0; i < str.length(); i++) {
 
-            sb.append("\\u" + Integer.toHexString(str.charAt(i)));
+            sb.append(String.format("\\u%04x", (int) str.charAt(i)));
         }
 
         return sb.toString();

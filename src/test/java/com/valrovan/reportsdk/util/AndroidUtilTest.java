@@ -240,6 +240,8 @@ public class AndroidUtilTest {
         ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
         assertEquals(AlarmManager.RTC, alarm.type);
         assertEquals(launcher, shadowOf(alarm.operation).getSavedIntent().getComponent());
+        // from target 31 the platform refuses a pending intent with no mutability flag
+        assertTrue(alarm.operation.isImmutable());
         assertHomeStarted();
     }
 
