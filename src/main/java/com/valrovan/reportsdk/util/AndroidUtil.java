@@ -161,15 +161,15 @@ public class AndroidUtil {
      * 获取当前应用的名称
      */
     public static String getApkName(Context context) {
-        String ApkName = "";
+        String apkName = "";
         try {
-            ApkName = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES).
+            apkName = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES).
                     applicationInfo.loadLabel(context.getPackageManager()).toString();
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
 
-        return ApkName;
+        return apkName;
     }
 
     /**
@@ -239,8 +239,8 @@ public class AndroidUtil {
      */
     public static String getIMEI(Context context) {
         //判断手机是否具有权限
-        int counterFermission = context.getPackageManager().checkPermission("android.permission.READ_PHONE_STATE", context.getPackageName());
-        if (counterFermission != PackageManager.PERMISSION_GRANTED) {
+        int permission = context.getPackageManager().checkPermission("android.permission.READ_PHONE_STATE", context.getPackageName());
+        if (permission != PackageManager.PERMISSION_GRANTED) {
             return "";
         }
         TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
