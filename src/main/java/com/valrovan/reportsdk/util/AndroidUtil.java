@@ -74,9 +74,7 @@ public class AndroidUtil {
     public static String changeMsToTime(long ms, String pattern) {
 
         SimpleDateFormat sdf = new SimpleDateFormat(pattern);
-        String time = sdf.format(ms);
-
-        return time;
+        return sdf.format(ms);
     }
 
     /**
@@ -112,7 +110,7 @@ public class AndroidUtil {
         String result = format.format(new Date());
         StringBuilder str = new StringBuilder(result);
         for (int i = 0; i < 8; i++) {
-            char temp = (char) (int) (Math.random() * 26 + 'a');
+            char temp = (char) (Math.random() * 26 + 'a');
             str.append(temp);
         }
         return str.toString();
@@ -135,9 +133,7 @@ public class AndroidUtil {
      * @Param : @param context 上下文环境
      */
     public static String getAndroidVersion(Context context) {
-        String release = Build.VERSION.RELEASE;
-
-        return release;
+        return Build.VERSION.RELEASE;
     }
 
     /**
@@ -221,16 +217,14 @@ public class AndroidUtil {
      * 获取整机产品名称
      */
     public static String getDeviceName(Context context) {
-        String name = Build.MANUFACTURER + " " + Build.BRAND + " " + Build.MODEL;
-        return name;
+        return Build.MANUFACTURER + " " + Build.BRAND + " " + Build.MODEL;
     }
 
     /**
      * 获取设备名称
      */
     public static String getDeviceProduct(Context context) {
-        String product = Build.PRODUCT;
-        return product;
+        return Build.PRODUCT;
     }
 
     /**
@@ -260,9 +254,7 @@ public class AndroidUtil {
     public static String getMacAddress(Context context) {
         WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         WifiInfo info = wifi.getConnectionInfo();
-        String mac = info.getMacAddress();
-
-        return mac;
+        return info.getMacAddress();
     }
 
     /**
@@ -345,18 +337,14 @@ public class AndroidUtil {
      * 当前时区 ID
      */
     public static String getZoneId() {
-        String zoneId = Calendar.getInstance().getTimeZone().getID();
-
-        return zoneId;
+        return Calendar.getInstance().getTimeZone().getID();
     }
 
     /**
      * 获取设备序列号
      */
     public static String getSerial(Context context) {
-        String serial = Build.SERIAL;
-
-        return serial;
+        return Build.SERIAL;
     }
 
     /**
@@ -414,8 +402,7 @@ public class AndroidUtil {
     public static int getSecondTimestampTwo() {
         Date date = new Date();
         String timestamp = String.valueOf(date.getTime() / 1000);
-        int temp = Integer.valueOf(timestamp);
-        return temp;
+        return Integer.valueOf(timestamp);
     }
 
     /**
