@@ -265,7 +265,7 @@ public class AndroidUtil {
      */
     public static int getNetWorkType(Context context) {
 
-        int netType = -1;
+        int netType = NETWORK_TYPE_UNKNOWN;
         ConnectivityManager connectMgr = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectMgr.getActiveNetworkInfo();
         if (networkInfo == null || !networkInfo.isConnected()) {
@@ -287,15 +287,13 @@ public class AndroidUtil {
      */
     public static String getUniqueID(Context context) {
 
-        String key = "ln_uuid";
-
         PreferencesHelper spHelper = new PreferencesHelper(context, StorageKeys.deviceIdPrefs);
-        String existUUID = spHelper.getString(key, "");
+        String existUUID = spHelper.getString(StorageKeys.uuidKey, "");
         if (!existUUID.isEmpty()) {
             existUUID = Base64Coder.decodeString(existUUID);
         } else {
             existUUID = UUID.randomUUID().toString();
-            spHelper.setString(key, Base64Coder.encodeString(existUUID));
+            spHelper.setString(StorageKeys.uuidKey, Base64Coder.encodeString(existUUID));
         }
 
         //优先读取sdcard中的内容
