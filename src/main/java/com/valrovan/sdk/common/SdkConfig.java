@@ -9,13 +9,9 @@ import java.util.List;
 
 public class SdkConfig {
 
-    public static boolean loggingEnabled;
+    public static boolean loggingEnabled = true;
 
     public static String version;
-
-    static {
-        loggingEnabled = true;
-    }
 
     public static final class ApiPaths {
         public static final String initializePath = "/sdk/app/initialize";
