@@ -29,11 +29,11 @@ public class HostRegistry {
         cnTestHosts.add(new HostEntry("http://service-one.example", 15, ""));
         hostsByRegion.put("cn-debug", cnTestHosts);
 
-        List<HostEntry> twHosts = new ArrayList<HostEntry>();
-        twHosts.add(new HostEntry("https://region-one.example", 15, ""));
-        twHosts.add(new HostEntry("https://region-one.example", 15, ""));
-        twHosts.add(new HostEntry("https://region-one.example", 15, ""));
-        hostsByRegion.put("zh-xm", twHosts);
+        List<HostEntry> zhXmHosts = new ArrayList<HostEntry>();
+        zhXmHosts.add(new HostEntry("https://region-one.example", 15, ""));
+        zhXmHosts.add(new HostEntry("https://region-one.example", 15, ""));
+        zhXmHosts.add(new HostEntry("https://region-one.example", 15, ""));
+        hostsByRegion.put("zh-xm", zhXmHosts);
 
         List<HostEntry> twTwHosts = new ArrayList<HostEntry>();
         twTwHosts.add(new HostEntry("https://region-one.example", 15, ""));
@@ -59,11 +59,11 @@ public class HostRegistry {
         viHosts.add(new HostEntry("https://region-one.example", 15, ""));
         hostsByRegion.put("vi-vn", viHosts);
 
-        List<HostEntry> twTwHosts1 = new ArrayList<HostEntry>();
-        twTwHosts1.add(new HostEntry("https://region-one.example", 15, ""));
-        twTwHosts1.add(new HostEntry("http://203.0.113.20", 15, "region-one.example"));
-        twTwHosts1.add(new HostEntry("https://region-one.example", 15, ""));
-        hostsByRegion.put("zh-tw-ln", twTwHosts1);
+        List<HostEntry> zhTwLnHosts = new ArrayList<HostEntry>();
+        zhTwLnHosts.add(new HostEntry("https://region-one.example", 15, ""));
+        zhTwLnHosts.add(new HostEntry("http://203.0.113.20", 15, "region-one.example"));
+        zhTwLnHosts.add(new HostEntry("https://region-one.example", 15, ""));
+        hostsByRegion.put("zh-tw-ln", zhTwLnHosts);
 
         List<HostEntry> twHosts9s = new ArrayList<HostEntry>();
         twHosts9s.add(new HostEntry("https://region-two.example", 15, ""));
@@ -77,18 +77,18 @@ public class HostRegistry {
         twHostsSy8.add(new HostEntry("https://region-three.example", 15, ""));
         hostsByRegion.put("sy8", twHostsSy8);
 
-        List<HostEntry> cnTestHosts1 = new ArrayList<HostEntry>();
-        cnTestHosts1.add(new HostEntry("http://203.0.113.30", 15, "service-four.example"));
-        hostsByRegion.put("ip_test", cnTestHosts1);
+        List<HostEntry> ipTestHosts = new ArrayList<HostEntry>();
+        ipTestHosts.add(new HostEntry("http://203.0.113.30", 15, "service-four.example"));
+        hostsByRegion.put("ip_test", ipTestHosts);
 
-        List<HostEntry> cnTestHosts2 = new ArrayList<HostEntry>();
-        cnTestHosts2.add(new HostEntry("https://staging.example", 15, ""));
-        hostsByRegion.put("test_host", cnTestHosts2);
+        List<HostEntry> testHosts = new ArrayList<HostEntry>();
+        testHosts.add(new HostEntry("https://staging.example", 15, ""));
+        hostsByRegion.put("test_host", testHosts);
 
-        List<HostEntry> hosts = new ArrayList<HostEntry>();
-        hosts.add(new HostEntry("https://region-one.example", 15, ""));
-        hosts.add(new HostEntry("http://203.0.113.20", 15, "region-one.example"));
-        hostsByRegion.put("tw_sp", hosts);
+        List<HostEntry> twSpHosts = new ArrayList<HostEntry>();
+        twSpHosts.add(new HostEntry("https://region-one.example", 15, ""));
+        twSpHosts.add(new HostEntry("http://203.0.113.20", 15, "region-one.example"));
+        hostsByRegion.put("tw_sp", twSpHosts);
 
         List<HostEntry> non_ln = new ArrayList<HostEntry>();
         non_ln.add(new HostEntry("https://partner.example", 15, ""));
